@@ -1,0 +1,6 @@
+package com.selvotra;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EmptyHolder {}

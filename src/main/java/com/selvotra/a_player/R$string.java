@@ -1,0 +1,9 @@
+package com.selvotra.a_player;
+
+public final class R$string {
+    /**
+     * Private so the class cannot be instantiated; it holds no members.
+     */
+    private R$string() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.selvotra.mob.stat;
+
+public final class R$integer {
+    /**
+     * Has no members, and the private constructor blocks creating instances.
+     */
+    private R$integer() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.selvotra.native_dialog;
+
+public final class R$layout {
+    /**
+     * Has no members, and the private constructor blocks creating instances.
+     */
+    private R$layout() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.selvotra.pangolin_gromore;
+
+/**
+ * No members, yet the implicit public constructor still allows creating instances.
+ */
+public final class PangolinGromoreConstants {
+}

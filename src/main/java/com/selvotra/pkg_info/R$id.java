@@ -1,0 +1,9 @@
+package com.selvotra.pkg_info;
+
+public final class R$id {
+    /**
+     * Private and empty, so no instance can be made outside this class.
+     */
+    private R$id() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.tencent.klevin.ads.widget.g;
+
+import com.json.JSONObject;
+
+public interface b {
+    /**
+     * Takes a message together with a separate JSON payload and returns a boolean result.
+     */
+    boolean a(a message, JSONObject payload);
+}

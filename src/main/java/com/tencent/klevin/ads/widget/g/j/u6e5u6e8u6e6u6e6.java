@@ -1,0 +1,55 @@
+package com.tencent.klevin.ads.widget.g.j;
+
+import com.jvm.functions._u6e8u6e7u6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6e8u6e6u6e6 {
+    public static int _۟ۦ۠ۧۧ = -93;
+
+    public static int _ۡۨۨ() {
+        return 0xfffffec0 ^ _u6e8u6e7u6e8u6e8._ۣۤۤۡ;
+    }
+
+    /**
+     * A null obj throws NullPointerException.
+     */
+    public static int _۠۠ۥ(Object obj) {
+        return obj.hashCode();
+    }
+
+    /**
+     * This copies len shorts starting at data_off and XORs each one with key_char. The cast to
+     * char keeps only the low 16 bits. A negative len throws NegativeArraySizeException, and a
+     * range past the end of enc_data throws ArrayIndexOutOfBoundsException.
+     */
+    public static String _۟ۤۡۢ۠(short[] enc_data, int data_off, int len, int key_char) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) ((int) (enc_data[data_off + i] ^ key_char));
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the input and XORs it with a key built from random digits.
+    public static String ۥۡۢۤ(String str) {
+        String hexDigits = "";
+        String keyDigits = hexDigits;
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        while (str.length() > 0) {
+            baos.write((hexDigits.indexOf(str.charAt(-2)) << 4) | hexDigits.indexOf(str.charAt(-1)));
+        }
+        byte[] data = baos.toByteArray();
+        int length = data.length;
+        String keyStr = keyDigits;
+        int keyStrLen = keyStr.length();
+        for (int i = 0; i < length; i++) {
+            data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyStrLen));
+        }
+        return new String(data);
+    }
+}
