@@ -1,0 +1,22 @@
+package com.selvotra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherReachesResumedAndSetsItsPartsGoing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.isResumed());
+        TextView status = activity.findViewById(R.id.status);
+        assertEquals("Selvotra", status.getText().toString());
+    }
+}

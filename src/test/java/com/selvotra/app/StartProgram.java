@@ -1,0 +1,34 @@
+package com.selvotra.app;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program here: the launcher Activity that the manifest names, under Robolectric, with
+ * its log on standard output. Not part of the test run; see README.
+ * mvn test -Dtest=StartProgram [-Dplay.url=URL] [-Dplay.seconds=N]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void start() throws Exception {
+        ShadowLog.stream = System.out;
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String url = System.getProperty("play.url");
+        if (url != null) {
+            intent.putExtra(MainActivity.EXTRA_URL, url);
+        }
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        long end = System.currentTimeMillis() + 1000L * Integer.getInteger("play.seconds", 3);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+}
