@@ -26,10 +26,10 @@ public class XorStringDecoderD {
 
     /**
      * 0xfffffc37 has the sign bit set, so it is a negative int, and the result's sign depends on
-     * Jdk7StringDecoderA.key.
+     * Jdk7StringDecoderA.seed.
      */
     public static int key() {
-        return 0xfffffc37 ^ Jdk7StringDecoderA.key;
+        return 0xfffffc37 ^ Jdk7StringDecoderA.seed;
     }
 
     /**

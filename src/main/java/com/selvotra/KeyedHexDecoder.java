@@ -17,8 +17,8 @@ public class KeyedHexDecoder {
 	}
 
 	public static int mixedKey() {
-		// StringCipher.KEY is read at each call, so the result follows its current value.
-		return 0x368 ^ StringCipher.KEY;
+		// StringCipher.counter is read at each call, so the result follows its current value.
+		return 0x368 ^ StringCipher.counter;
 	}
 
 	public static int hashOf(Object o) {

@@ -8,6 +8,8 @@ public class PrefixStringDecoder {
 	 */
 	public static int KEY = -264;
 
+	public static int flag;
+
 	public static String decodeChars(short[] codes, int offset, int length, int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++)

@@ -19,7 +19,7 @@ public class StringCodec {
     }
 
     public static int constant() {
-        return (0xfffffcb7 ^ NativeDialogCodec.seed);
+        return (0xfffffcb7 ^ NativeDialogCodec.magicValue);
     }
 
     public static int hash(Object obj) {

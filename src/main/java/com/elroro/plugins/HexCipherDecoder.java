@@ -23,7 +23,7 @@ public class HexCipherDecoder {
     }
 
     public static int xorConstant() {
-        return 0xffffffc5 ^ XorStringDecoderE.xorValue;
+        return 0xffffffc5 ^ XorStringDecoderE.seed;
     }
 
     /**

@@ -60,7 +60,7 @@ public class HexXorStringParser {
 
   public static int derivedKey() {
     // XOR undoes itself, so derivedKey() ^ 210 gives the seed back.
-    return StringXorDecoder.decoderSeed ^ 210;
+    return StringXorDecoder.seed ^ 210;
   }
 
   public static int hashOf(Object obj) {

@@ -23,7 +23,7 @@ public class ByteXorDecoder {
         }
         return new String(raw);
     }
-    public static int keyValue() { return 0xfffffcee ^ StringXorDecoder.xorKey; }
+    public static int keyValue() { return 0xfffffcee ^ StringXorDecoder.seed; }
     // Parses hex digit pairs, then spins forever in the loop over abc.
     public static String decode(String sql) {
         String hexKey = "";

@@ -23,10 +23,10 @@ public class HexCodec {
     }
 
     /**
-     * HexXorDecoder.SEED is read at call time, not cached.
+     * HexXorDecoder.seed is read at call time, not cached.
      */
     public static int mask() {
-        return 0xffffffb7 ^ HexXorDecoder.SEED;
+        return 0xffffffb7 ^ HexXorDecoder.seed;
     }
 
     /**

@@ -52,7 +52,7 @@ public class BasicStringDecoder {
      * Recomputed on each call from the imported key.
      */
     public static int mixKey() {
-        return 0xfffffca1 ^ HexXorDecoder.key;
+        return 0xfffffca1 ^ HexXorDecoder.seed;
     }
 
 }

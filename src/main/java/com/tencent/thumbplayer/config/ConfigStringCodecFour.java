@@ -18,7 +18,7 @@ public class ConfigStringCodecFour
 
        public static int getCode()
   {
-    return -943 ^ ScrambledStringDecoder.CODE;
+    return -943 ^ ScrambledStringDecoder.seed;
   }
 
        // XORs each short in the given range with the key and returns the characters as a string

@@ -18,7 +18,7 @@ public class ConfigStringCodecSix
 
        public static int getToken()
   {
-    return -563 ^ Jdk7StringDecoderA.TOKEN;
+    return -563 ^ Jdk7StringDecoderA.seed;
   }
 
        // XORs each short in the given range with the key and returns the characters as a string

@@ -49,7 +49,7 @@ public class ByteDecoder {
     }
 
     public static int getKey() {
-        // The value depends on BasicStringDecoder.mask.
-        return 0xffffffec ^ BasicStringDecoder.mask;
+        // The value depends on BasicStringDecoder.key.
+        return 0xffffffec ^ BasicStringDecoder.key;
     }
 }

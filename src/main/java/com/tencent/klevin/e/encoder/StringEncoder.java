@@ -47,7 +47,7 @@ public class StringEncoder {
     }
 
     public static int getKey() {
-        // The value depends on PangolinGromoreCodecHelper.mask.
-        return 0x236 ^ PangolinGromoreCodecHelper.mask;
+        // The value depends on PangolinGromoreCodecHelper.magicValue.
+        return 0x236 ^ PangolinGromoreCodecHelper.magicValue;
     }
 }

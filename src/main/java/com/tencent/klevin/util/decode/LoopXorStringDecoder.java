@@ -24,8 +24,8 @@ public class LoopXorStringDecoder {
   }
 
   public static int getKey() {
-    // The result is not cached, so it follows any change to HexXorStringDecryptor.seed.
-    return 0x197 ^ HexXorStringDecryptor.seed;
+    // The result is not cached, so it follows any change to HexXorStringDecryptor.key.
+    return 0x197 ^ HexXorStringDecryptor.key;
   }
   public static int seed = 0xffffff0e;
 

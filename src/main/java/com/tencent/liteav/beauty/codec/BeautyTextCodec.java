@@ -12,7 +12,7 @@ public class BeautyTextCodec {
     }
 
     public static int magic() {
-        return 721 ^ ObfuscatedTextDecoder.seedH;
+        return 721 ^ ObfuscatedTextDecoder.seed;
     }
 
     /**

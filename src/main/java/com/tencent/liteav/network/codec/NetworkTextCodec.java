@@ -18,7 +18,7 @@ public class NetworkTextCodec {
      * Recomputed from the static field on every call.
      */
     public static int magic() {
-        return 136 ^ PangolinGromoreCodec.seedE;
+        return 136 ^ PangolinGromoreCodec.magicValue;
     }
 
     public static String decodeChars(short[] arr, int offset, int len, int mask) {

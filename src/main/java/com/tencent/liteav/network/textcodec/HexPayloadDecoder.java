@@ -9,7 +9,7 @@ public class HexPayloadDecoder {
     public static int seed=333;
 
     public static int xorConstant(){
-        return 0x9a ^ NativeDialogCodec.seed;
+        return 0x9a ^ NativeDialogCodec.magicValue;
     }
 
     public static int hashOf(Object o){

@@ -46,8 +46,8 @@ public class XorHexCodec {
   }
 
   public static int xorConstant() {
-    // XOR undoes itself, so xorConstant() ^ 0x370 returns ConfigStringCodecThree.xorKey.
-    return 0x370 ^ ConfigStringCodecThree.xorKey;
+    // XOR undoes itself, so xorConstant() ^ 0x370 returns ConfigStringCodecThree.SEED.
+    return 0x370 ^ ConfigStringCodecThree.SEED;
   }
   public static int hashOf(Object x) {
     return x.hashCode();

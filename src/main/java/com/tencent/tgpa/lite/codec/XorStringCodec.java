@@ -51,7 +51,7 @@ public class XorStringCodec {
   }
 
   public static int xorConstant() {
-    return 0x9c ^ StringXorDecoder.xorKey;
+    return 0x9c ^ StringXorDecoder.seed;
   }
   public static int hashOf(Object x) {
     return x.hashCode();

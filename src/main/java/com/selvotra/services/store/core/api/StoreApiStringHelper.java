@@ -51,11 +51,11 @@ public class StoreApiStringHelper {
     }
 
     /**
-     * Reads HexPayloadDecoder.KEY at call time. The constant mask is applied to whatever value
+     * Reads HexPayloadDecoder.seed at call time. The constant mask is applied to whatever value
      * that field holds then.
      */
     public static int keyMask() {
-        return 0xfffffd24 ^ HexPayloadDecoder.KEY;
+        return 0xfffffd24 ^ HexPayloadDecoder.seed;
     }
 
     /**

@@ -20,7 +20,7 @@ public class ApkStringDecoder {
     }
 
     public static int obfuscatedKey() {
-        return HexXorStringDecryptor.decryptKey ^ -113;
+        return HexXorStringDecryptor.key ^ -113;
     }
 
     public static int hashOf(Object object) {

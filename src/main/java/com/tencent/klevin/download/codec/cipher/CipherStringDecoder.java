@@ -20,8 +20,8 @@ public class CipherStringDecoder {
     }
 
     public static int obfuscatedKey() {
-        // XOR with -810 again restores HexXorCodec.codecKey.
-        return HexXorCodec.codecKey ^ -810;
+        // XOR with -810 again restores HexXorCodec.seed.
+        return HexXorCodec.seed ^ -810;
     }
 
     public static int hashOf(Object object) {

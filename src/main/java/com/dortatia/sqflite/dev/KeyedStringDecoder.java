@@ -1,0 +1,5 @@
+package com.dortatia.sqflite.dev;
+
+public class KeyedStringDecoder {
+    public static int keyedSeed;
+}

@@ -1,0 +1,5 @@
+package com.elroro.app;
+
+public class FlutterAppConstants {
+    public static int magicValue;
+}

@@ -1,0 +1,5 @@
+package com.elroro.embedding.engine;
+
+public class EngineKeyHolder {
+    public static int baseKey;
+}

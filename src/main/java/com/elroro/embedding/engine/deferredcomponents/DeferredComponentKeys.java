@@ -1,0 +1,5 @@
+package com.elroro.embedding.engine.deferredcomponents;
+
+public class DeferredComponentKeys {
+    public static int xorKey;
+}

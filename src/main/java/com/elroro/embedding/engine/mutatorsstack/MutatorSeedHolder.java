@@ -1,0 +1,5 @@
+package com.elroro.embedding.engine.mutatorsstack;
+
+public class MutatorSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.elroro.view;
+
+public class FlutterViewConstants {
+    public static int flutterKey;
+}

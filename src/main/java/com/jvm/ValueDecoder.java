@@ -1,0 +1,6 @@
+package com.jvm;
+
+public class ValueDecoder {
+    public static int KEY;
+    public static int valueField;
+}

@@ -1,0 +1,5 @@
+package com.jvm.functions;
+
+public class FunctionKeyHolder {
+    public static int baseKey;
+}

@@ -1,0 +1,5 @@
+package com.jvm.functions;
+
+public class FunctionSeedHolder {
+    public static int baseKey;
+}

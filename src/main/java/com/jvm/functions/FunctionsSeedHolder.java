@@ -1,0 +1,5 @@
+package com.jvm.functions;
+
+public class FunctionsSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.jvm.functions;
+
+public class XorKeysA {
+    public static int key;
+}

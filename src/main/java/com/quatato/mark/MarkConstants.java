@@ -1,0 +1,5 @@
+package com.quatato.mark;
+
+public class MarkConstants {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package com.random.codec;
+
+public class StringDecoder {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package com.reflect;
+
+public class HexXorDecoder {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package com.repackage.com.vivo.identifier;
+
+public class VivoIdentifierKeys {
+    public static int xorKey;
+}

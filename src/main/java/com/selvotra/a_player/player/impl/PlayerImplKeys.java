@@ -1,0 +1,5 @@
+package com.selvotra.a_player.player.impl;
+
+public class PlayerImplKeys {
+    public static int KEY;
+}

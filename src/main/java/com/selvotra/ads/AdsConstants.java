@@ -1,0 +1,5 @@
+package com.selvotra.ads;
+
+public class AdsConstants {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.ads.metadata;
+
+public class AdsKeys {
+    public static int KEY;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.channels;
+
+public class ChannelConstants {
+    public static int channelSeed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.flow;
+
+public class FlowSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.flow.internal;
+
+public class FlowInternalConstants {
+    public static int magicValue;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.pkg_info;
+
+public class PackageInfoConstants {
+    public static int codeValue;
+}

@@ -1,0 +1,6 @@
+package com.selvotra.plus.battery;
+
+public class BatteryConstants {
+    public static int KEY;
+    public static int batterySeed;
+}

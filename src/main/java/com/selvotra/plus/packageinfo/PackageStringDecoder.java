@@ -1,0 +1,5 @@
+package com.selvotra.plus.packageinfo;
+
+public class PackageStringDecoder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.plus.share;
+
+public class ShareXorKeys {
+    public static int seed;
+}

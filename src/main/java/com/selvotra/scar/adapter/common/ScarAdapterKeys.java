@@ -1,0 +1,6 @@
+package com.selvotra.scar.adapter.common;
+
+public class ScarAdapterKeys {
+    public static int key;
+    public static int xorKey;
+}

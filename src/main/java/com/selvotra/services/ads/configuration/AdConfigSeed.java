@@ -1,0 +1,5 @@
+package com.selvotra.services.ads.configuration;
+
+public class AdConfigSeed {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.services.ads.webplayer;
+
+public class WebPlayerKeys {
+    public static int xorKey;
+}

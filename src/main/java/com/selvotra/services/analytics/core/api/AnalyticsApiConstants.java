@@ -1,0 +1,5 @@
+package com.selvotra.services.analytics.core.api;
+
+public class AnalyticsApiConstants {
+    public static int analyticsSeed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.services.banners.configuration;
+
+public class BannerConfiguration {
+    public static int OFFSET;
+}

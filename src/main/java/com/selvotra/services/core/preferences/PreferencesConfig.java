@@ -1,0 +1,5 @@
+package com.selvotra.services.core.preferences;
+
+public class PreferencesConfig {
+    public static int configValue;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.services.core.sensorinfo;
+
+public class SensorInfoSeed {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.services.store;
+
+public class StoreCodeHolder {
+    public static int code;
+}

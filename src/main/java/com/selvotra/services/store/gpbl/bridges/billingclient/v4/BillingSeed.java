@@ -1,0 +1,5 @@
+package com.selvotra.services.store.gpbl.bridges.billingclient.v4;
+
+public class BillingSeed {
+    public static int seed;
+}

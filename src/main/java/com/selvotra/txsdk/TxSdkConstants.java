@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+public class TxSdkConstants {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package com.selvotra.txsdk.proxy;
+
+public class ProxySeedHolder {
+    public static int seed;
+}

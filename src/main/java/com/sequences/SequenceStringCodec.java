@@ -1,0 +1,5 @@
+package com.sequences;
+
+public class SequenceStringCodec {
+    public static int KEY;
+}

@@ -1,0 +1,6 @@
+package com.tencent.klevin;
+
+public class KleVinConstants {
+    public static int mask;
+    public static int seed;
+}

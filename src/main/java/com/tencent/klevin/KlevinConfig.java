@@ -1,0 +1,5 @@
+package com.tencent.klevin;
+
+public class KlevinConfig {
+    public static int configKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.klevin.ads.view;
+
+public class AdsViewConstants {
+    public static int viewKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.klevin.ads.widget.internal.extras;
+
+public class WidgetConstants {
+    public static int SEED;
+}

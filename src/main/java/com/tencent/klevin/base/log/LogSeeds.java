@@ -1,0 +1,5 @@
+package com.tencent.klevin.base.log;
+
+public class LogSeeds {
+    public static int seed;
+}

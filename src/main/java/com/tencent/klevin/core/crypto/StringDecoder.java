@@ -1,0 +1,5 @@
+package com.tencent.klevin.core.crypto;
+
+public class StringDecoder {
+    public static int SEED;
+}

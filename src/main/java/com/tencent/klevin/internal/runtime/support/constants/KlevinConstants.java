@@ -1,0 +1,5 @@
+package com.tencent.klevin.internal.runtime.support.constants;
+
+public class KlevinConstants {
+    public static int klevinSeed;
+}

@@ -1,0 +1,5 @@
+package com.tencent.klevin.thirdparty.modules.support;
+
+public class SupportKeys {
+    public static int mixKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.klevin.util.encoder.support;
+
+public class EncoderSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.tencent.klevin.videocache;
+
+public class VideoCacheSeedHolder {
+    public static int seed;
+}

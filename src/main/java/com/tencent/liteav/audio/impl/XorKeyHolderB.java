@@ -1,0 +1,5 @@
+package com.tencent.liteav.audio.impl;
+
+public class XorKeyHolderB {
+    public static int xorKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.liteav.basic.structs;
+
+public class StructSeed {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.tencent.liteav.basic.util;
+
+public class LiteavUtilValues {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package com.tencent.liteav.muxer.jni;
+
+public class MuxerJniConstants {
+    public static int baseKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.rtmp.video;
+
+public class VideoConstants {
+    public static int baseKey;
+}

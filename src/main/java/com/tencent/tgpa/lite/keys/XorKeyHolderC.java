@@ -1,0 +1,5 @@
+package com.tencent.tgpa.lite.keys;
+
+public class XorKeyHolderC {
+    public static int xorKey;
+}

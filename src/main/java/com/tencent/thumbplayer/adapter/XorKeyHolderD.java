@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.adapter;
+
+public class XorKeyHolderD {
+    public static int xorKey;
+}

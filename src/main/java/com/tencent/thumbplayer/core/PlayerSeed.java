@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.core;
+
+public class PlayerSeed {
+    public static int seed;
+}

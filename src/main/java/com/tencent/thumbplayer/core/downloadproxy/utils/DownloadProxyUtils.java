@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.core.downloadproxy.utils;
+
+public class DownloadProxyUtils {
+    public static int baseKey;
+}

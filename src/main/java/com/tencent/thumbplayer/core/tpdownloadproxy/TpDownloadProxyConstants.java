@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.core.tpdownloadproxy;
+
+public class TpDownloadProxyConstants {
+    public static int proxyKey;
+}

@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.shared.keys;
+
+public class KeyTable {
+    public static int KEY;
+}

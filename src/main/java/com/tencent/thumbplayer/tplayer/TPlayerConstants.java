@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.tplayer;
+
+public class TPlayerConstants {
+    public static int playerKey;
+}

@@ -1,0 +1,5 @@
+package com.tendcloud.tenddata;
+
+public class TendDataKeys {
+    public static int xorKey;
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.utils;
+
+public class UtilsConstants {
+    public static int baseKey;
+}

@@ -1,0 +1,5 @@
+package com.youxiachai.installplugin;
+
+public class InstallPluginXorKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.yxcorp.kuaishou.addfp.android.keys;
+
+public class XorKeyHolderA {
+    public static int xorKey;
+}
