@@ -1,9 +1,12 @@
 package com.selvotra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import com.elroro.embedding.engine.FlutterEngineCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +21,6 @@ public class MainActivityTest {
         assertTrue(activity.isResumed());
         TextView status = activity.findViewById(R.id.status);
         assertEquals("Selvotra", status.getText().toString());
+        assertSame(activity.engine, FlutterEngineCache.getInstance().get(MainActivity.ENGINE_ID));
     }
 }

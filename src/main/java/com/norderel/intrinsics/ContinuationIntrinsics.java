@@ -1,0 +1,25 @@
+package com.norderel.intrinsics;
+
+import com.jvm.functions.SuspendFunction;
+import com.norderel.Continuation;
+
+/**
+ * Continuation intrinsics, done by kotlin's own.
+ */
+final class ContinuationIntrinsics {
+    private ContinuationIntrinsics() {
+    }
+
+    /** The continuation wrapped by its context's dispatcher, or itself where there is none. */
+    @SuppressWarnings("unchecked")
+    static Continuation intercept(Continuation continuation) {
+        return new Continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.continuation));
+    }
+
+    /** A coroutine, not yet started, that runs function(receiver) and completes completion. */
+    @SuppressWarnings("unchecked")
+    static Continuation createContinuation(SuspendFunction function, Object receiver, Continuation completion) {
+        return new Continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                function, receiver, completion.continuation));
+    }
+}
