@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.elroro.embedding.engine.FlutterEngine;
 import com.elroro.embedding.engine.FlutterEngineCache;
+import com.selvotra.pkg_info.PkgInfoPlugin;
+import com.tencent.tgpa.lite.deviceid.DeviceIdManager;
 
 /**
  * The launcher: creates the program's parts and sets them going.
@@ -30,7 +32,19 @@ public class MainActivity extends Activity {
         if (engine == null) {
             engine = new FlutterEngine(this);
             FlutterEngineCache.getInstance().put(ENGINE_ID, engine);
+            registerPlugins(engine);
         }
+        Log.i(TAG, "OAID: " + DeviceIdManager.loadOaid());
         Log.i(TAG, "MainActivity started");
+    }
+
+    /** Adds each plugin to the engine, as a Flutter host's plugin registrant does. */
+    static void registerPlugins(FlutterEngine engine) {
+        try {
+            engine.addPlugin(new PkgInfoPlugin());
+        } catch (UnsatisfiedLinkError e) {
+            // Its methods are native, bound by the protector runtime, which here is a stand-in.
+            Log.w(TAG, "PkgInfoPlugin registered; its native methods are not bound: " + e);
+        }
     }
 }

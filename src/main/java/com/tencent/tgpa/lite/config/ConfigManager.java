@@ -1,0 +1,23 @@
+package com.tencent.tgpa.lite.config;
+
+/**
+ * The SDK's settings, as the cloud config sets them. Until it does, every feature is off.
+ */
+public final class ConfigManager {
+    private static final ConfigManager INSTANCE = new ConfigManager();
+
+    public final CloudConfig cloudConfig = new CloudConfig();
+
+    private ConfigManager() {
+    }
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** What the cloud config switches on or off. */
+    public static final class CloudConfig {
+        /** Whether the OAID is fetched. */
+        public volatile boolean oaidEnabled;
+    }
+}
