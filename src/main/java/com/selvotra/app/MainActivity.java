@@ -6,6 +6,10 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.elroro.embedding.engine.FlutterEngine;
+import com.selvotra.a_player.player.PlayerListener;
+import com.selvotra.a_player.player.VideoPlayer;
+import com.selvotra.a_player.player.impl.ExoPlayerImpl;
+import com.selvotra.a_player.player.impl.TencentPlayerImpl;
 import com.elroro.embedding.engine.FlutterEngineCache;
 import com.selvotra.pkg_info.PkgInfoPlugin;
 import com.tencent.tgpa.lite.deviceid.DeviceIdManager;
@@ -17,10 +21,13 @@ public class MainActivity extends Activity {
     static final String TAG = "MainActivity";
     /** The address to play, an http(s) URL or a file path. */
     public static final String EXTRA_URL = "url";
+    /** "tencent" plays through TencentPlayerImpl; anything else through ExoPlayerImpl. */
+    public static final String EXTRA_PLAYER = "player";
     /** The id under which the engine is kept in FlutterEngineCache. */
     public static final String ENGINE_ID = "main";
 
     FlutterEngine engine;
+    VideoPlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +43,48 @@ public class MainActivity extends Activity {
         }
         Log.i(TAG, "OAID: " + DeviceIdManager.loadOaid());
         Log.i(TAG, "MainActivity started");
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            play(url);
+        }
+    }
+
+    /** Plays url: an http(s) address as a stream, anything else as a local file. */
+    void play(String url) {
+        player = "tencent".equals(getIntent().getStringExtra(EXTRA_PLAYER))
+                ? TencentPlayerImpl.Companion.create(this) : ExoPlayerImpl.Companion.create(this);
+        player.setListener(new PlayerLog());
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            player.startPlayback(url, 0L, java.util.Collections.emptyMap(), 1f, false, -1);
+        } else {
+            player.load(url, 0L, 1f);
+        }
+        player.prepare();
+        player.play();
+        Log.i(TAG, "playing " + url);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
+    }
+
+    /** Logs what the player reports. */
+    static final class PlayerLog implements PlayerListener {
+        @Override public void onPlayingChanged(boolean isPlaying) { Log.i(TAG, "playing: " + isPlaying); }
+        @Override public void onComplete() { Log.i(TAG, "complete"); }
+        @Override public void onError(String code, String message) { Log.e(TAG, "error " + code + ": " + message); }
+        @Override public void onNetSpeed(long speed) { Log.i(TAG, "net speed: " + speed + " B/s"); }
+        @Override public void onCacheChanged(int percent) { Log.d(TAG, "cached: " + percent + "%"); }
+        @Override public void onProgress(long positionMs) { Log.d(TAG, "position: " + positionMs + " ms"); }
+        @Override public void onStarted() { Log.i(TAG, "prepared"); }
+        @Override public void onLoadingEnd() { Log.i(TAG, "loading end"); }
+        @Override public void onLoadingStart() { Log.i(TAG, "loading start"); }
+        @Override public void onVideoSizeChanged(int width, int height) { Log.i(TAG, "video size: " + width + "x" + height); }
+        @Override public void onPlayableDuration(long durationMs) { Log.d(TAG, "playable: " + durationMs + " ms"); }
     }
 
     /** Adds each plugin to the engine, as a Flutter host's plugin registrant does. */

@@ -2,6 +2,8 @@ package com.selvotra.app;
 
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the program here: the launcher Activity that the manifest names, under Robolectric, with
  * its log on standard output. Not part of the test run; see README.
- * mvn test -Dtest=StartProgram [-Dplay.url=URL] [-Dplay.seconds=N]
+ * mvn test -Dtest=StartProgram [-Dplay.url=URL] [-Dplay.player=tencent] [-Dplay.seconds=N]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -24,11 +26,15 @@ public class StartProgram {
         if (url != null) {
             intent.putExtra(MainActivity.EXTRA_URL, url);
         }
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        intent.putExtra(MainActivity.EXTRA_PLAYER, System.getProperty("play.player"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("play.seconds", 3);
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
+        }
+        if (activity.player != null) {
+            System.out.println("duration: " + activity.player.getDuration() + " ms");
         }
     }
 }

@@ -9,14 +9,14 @@ import android.view.Surface
 import com.selvotra.a_player.player.PlayerListener
 import com.selvotra.a_player.player.VideoPlayer
 import com.selvotra.a_player.player.exo.TsExtractorFactory
-import com.selvotra.txsdk.Cache
-import com.selvotra.txsdk.Interceptor
-import com.selvotra.txsdk.MediaType.Companion.toMediaType
-import com.selvotra.txsdk.OkHttpClient
-import com.selvotra.txsdk.Protocol
-import com.selvotra.txsdk.Request
-import com.selvotra.txsdk.Response
-import com.selvotra.txsdk.ResponseBody.Companion.toResponseBody
+import okhttp3.Cache
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import hogfd.media3.common.MediaItem
 import hogfd.media3.common.PlaybackException
 import hogfd.media3.common.Player
@@ -57,12 +57,12 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
 
     private var currentSpeed: Float = 1.0f
 
-    override var speed: Float
-      get() = currentSpeed
-      set(value) {
+    override fun getSpeed(): Float = currentSpeed
+
+    override fun setSpeed(value: Float) {
         currentSpeed = value
         player.setPlaybackSpeed(value)
-      }
+    }
 
     private var timeoutCount : Int = 0
 
@@ -108,7 +108,7 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
                 startPosition = 0
             }
             // load and startPlayback only store the speed; this is where the player receives it.
-            speed = currentSpeed
+            setSpeed(currentSpeed)
             listener?.onStarted()
         }
         suppressCallbacks = false
@@ -338,8 +338,7 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
             }
         }
     }
-    override val duration: Long
-      get() = player.duration
+    override fun getDuration(): Long = player.duration
 
     fun createHttpClientBuilder(): OkHttpClient.Builder {
         // Builder that uses the platform's default certificate and host name checks

@@ -1,7 +1,7 @@
 package com.selvotra.a_player.player.impl
 
-import com.selvotra.txsdk.Interceptor
-import com.selvotra.txsdk.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import java.io.IOException
 
