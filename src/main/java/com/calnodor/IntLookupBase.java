@@ -1,0 +1,7 @@
+package com.calnodor;
+
+/**
+ * Base of IntLookupBridge.
+ */
+public class IntLookupBase {
+}

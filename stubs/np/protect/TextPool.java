@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the protector's native runtime, which is not in the source and can't be had: the
+ * real one maps each id to a hidden method, field or constant. Here no id is bound to anything, so
+ * every call answers null and does nothing else.
+ */
+package np.protect;
+
+public final class TextPool {
+    private TextPool() {
+    }
+
+    public static Object get(int id) {
+        return null;
+    }
+}

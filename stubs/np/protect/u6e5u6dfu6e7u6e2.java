@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the protector's native runtime, which is not in the source and can't be had: the
+ * real one maps each id to a hidden method, field or constant. Here no id is bound to anything, so
+ * every call answers null and does nothing else.
+ */
+package np.protect;
+
+public final class u6e5u6dfu6e7u6e2 {
+    private u6e5u6dfu6e7u6e2() {
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return null;
+    }
+}
