@@ -1,6 +1,7 @@
 package com.selvotra.app;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -8,19 +9,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program here: the launcher Activity that the manifest names, under Robolectric, with
  * its log on standard output. Not part of the test run; see README.
- * mvn test -Dtest=StartProgram [-Dplay.url=URL] [-Dplay.player=tencent] [-Dplay.seconds=N]
+ * mvn test -Dtest=StartProgram [-Ddevice.id=ID] [-Dplay.url=URL] [-Dplay.player=tencent] [-Dplay.seconds=N]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
+        // A device has an ANDROID_ID, which the device-id stand-in reports; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, System.getProperty("device.id", "5f0e1d2c3b4a6978"));
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String url = System.getProperty("play.url");
         if (url != null) {

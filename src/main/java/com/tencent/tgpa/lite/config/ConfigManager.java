@@ -1,7 +1,7 @@
 package com.tencent.tgpa.lite.config;
 
 /**
- * The SDK's settings, as the cloud config sets them. Until it does, every feature is off.
+ * The SDK's settings, as the cloud config sets them. Until it does, each keeps its default.
  */
 public final class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
@@ -17,7 +17,7 @@ public final class ConfigManager {
 
     /** What the cloud config switches on or off. */
     public static final class CloudConfig {
-        /** Whether the OAID is fetched. */
-        public volatile boolean oaidEnabled;
+        /** Whether the OAID is fetched: yes, unless a cloud config turns it off. */
+        public volatile boolean oaidEnabled = true;
     }
 }

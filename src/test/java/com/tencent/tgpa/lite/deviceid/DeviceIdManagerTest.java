@@ -17,20 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdManagerTest {
     @After
-    public void closeCloudConfig() {
-        ConfigManager.getInstance().cloudConfig.oaidEnabled = false;
+    public void restoreDefaultCloudConfig() {
+        ConfigManager.getInstance().cloudConfig.oaidEnabled = true;
     }
 
     @Test
     public void cloudConfigOffGivesCloudIsClose() {
+        ConfigManager.getInstance().cloudConfig.oaidEnabled = false;
         assertEquals(DeviceIDResult.CLOUD_IS_CLOSE.getStrCode(), DeviceIdManager.loadOaid());
     }
 
     @Test
-    public void cloudConfigOnFetchesStoresAndThenReadsTheOaid() {
+    public void withNoCloudConfigFetchesStoresAndThenReadsTheOaid() {
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        ConfigManager.getInstance().cloudConfig.oaidEnabled = true;
         assertEquals("a1b2c3", DeviceIdManager.loadOaid());
         assertEquals("a1b2c3", context.getSharedPreferences("tgpa_lite", Context.MODE_PRIVATE).getString("OAID", null));
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "other");
@@ -41,7 +41,6 @@ public class DeviceIdManagerTest {
     public void aFailedFetchKeepsItsCodeInMemoryOnly() {
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, null);
-        ConfigManager.getInstance().cloudConfig.oaidEnabled = true;
         assertEquals(DeviceIDResult.NOT_SUPPORTED.getStrCode(), DeviceIdManager.loadOaid());
         assertEquals(null, context.getSharedPreferences("tgpa_lite", Context.MODE_PRIVATE).getString("OAID", null));
     }
