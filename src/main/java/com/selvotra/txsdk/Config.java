@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+/** A configuration that ConfigUpdater fetches and applies. */
+class Config {
+}

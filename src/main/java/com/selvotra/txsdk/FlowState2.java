@@ -1,0 +1,21 @@
+package com.selvotra.txsdk;
+
+/**
+ * State helper of the txsdk state machines: counter is a value that the state expressions read and
+ * probe() returns.
+ */
+final class FlowState2 {
+    static int counter = -236;
+
+    private FlowState2() {
+    }
+
+    /** The state that key names: its hash code. */
+    static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
+    }
+}
