@@ -20,4 +20,8 @@ public final class KeyMapper {
     public static Object call(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object invoke(int id, Object target) {
+        return null;
+    }
 }

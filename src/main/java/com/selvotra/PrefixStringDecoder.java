@@ -54,4 +54,14 @@ public class PrefixStringDecoder {
 	public static int hashOf(Object o) {
 		return o.hashCode();
 	}
+
+	/** The state that key names in ToastDialogListener: its hash code. */
+	public static int prefixKey(String key) {
+		return key.hashCode();
+	}
+
+	/** Moves flag on by one. */
+	public static void step() {
+		flag++;
+	}
 }

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import np.protect.IntLookup;
 
 // Every member runs as a state machine: each pass looks up the next state value and jumps to its block.
-class DialogClickListener implements View.OnClickListener {
+class DialogClickListener implements View.OnClickListener, AgreementClickListener2 {
     private static final short[] short_ = {1310, 1321, 1300, 1931, 1929, 1930, 3691, 3692, 3690, 2776, 2769, 2790, 1504,
             1499, 1508, 4065, 4070, 4068, 605, 611, 603, 775, 774, 770, 828, 826, 798, 796, 824, 800, 790, 800, 791,
             825, 3106, 3111, 3107, 2636, 2679, 2637, 3730, 3731, 3752, 1344, 1359, 3842, 3841, 3840, 843, 843, 3163,

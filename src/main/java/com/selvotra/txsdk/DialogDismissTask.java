@@ -12,7 +12,7 @@ class DialogDismissTask implements Runnable {
      * Assigned only in the constructor case that also assigns dialog. If the constructor returns
      * without reaching that case, this stays null.
      */
-    private ConfigUpdater owner;
+    private DialogDismissListener owner;
     /**
      * Assigned together with owner in the same constructor case, so the two fields are either both
      * set or both left null.
@@ -24,7 +24,7 @@ class DialogDismissTask implements Runnable {
      * way it reads and writes static fields of other classes, so building a task changes values
      * every other task reads.
      */
-    DialogDismissTask(ConfigUpdater owner, Dialog dialog) {
+    DialogDismissTask(DialogDismissListener owner, Dialog dialog) {
         float value = 0.0F;
         // The first state comes from a key lookup, not a literal, so which case runs first depends
         // on what stateOf returns for this key.
@@ -287,8 +287,8 @@ class DialogDismissTask implements Runnable {
     }
 
     // Reads the owner of the given task through the dispatcher.
-    static ConfigUpdater accessOwner(DialogDismissTask task) {
-        return (ConfigUpdater) CallDispatcher2.n(12596, null, new Object[]{task});
+    static DialogDismissListener accessOwner(DialogDismissTask task) {
+        return (DialogDismissListener) CallDispatcher2.n(12596, null, new Object[]{task});
     }
 
     /**
@@ -718,16 +718,16 @@ class DialogDismissTask implements Runnable {
     }
 
     /**
-     * Returns the ConfigUpdater obtained for the task passed in, or null when the loop reaches its
+     * Returns the owner obtained for the task passed in, or null when the loop reaches its
      * return case through the branch that clears result.
      */
-    public static ConfigUpdater resolveUpdater(Object o) {
+    public static DialogDismissListener resolveUpdater(Object o) {
         int code = 0;
         int altCode = 0;
         int secondCode = 0;
         int pendingCode = 0;
-        ConfigUpdater owner = null;
-        ConfigUpdater result = null;
+        DialogDismissListener owner = null;
+        DialogDismissListener result = null;
         int fallbackCode = 0;
         int currentCode = 0;
         // The start state comes from a key lookup, so the first case depends on what
@@ -1024,7 +1024,7 @@ class DialogDismissTask implements Runnable {
                                                     // other type throws ClassCastException. A null
                                                     // argument passes the cast and goes to the
                                                     // dispatcher as is.
-                                                    owner = (ConfigUpdater) CallDispatcher2.n(59573, (DialogDismissTask) o);
+                                                    owner = (DialogDismissListener) CallDispatcher2.n(59573, (DialogDismissTask) o);
                                                     if (HexSeedDecoder.offset
                                                             * (ConstantPool.mask % 9717) <= 0) {
                                                         state = HexRandomDecoder.stateOf("\u06e0\u06e0\u06e6");

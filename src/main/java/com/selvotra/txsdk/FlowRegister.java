@@ -8,6 +8,9 @@ package com.selvotra.txsdk;
 final class FlowRegister {
     static int flag = -920;
     static int counter = 1;
+    static int flags;
+    static int limit;
+    static int flowA;
 
     private FlowRegister() {
     }
@@ -20,5 +23,36 @@ final class FlowRegister {
     /** Reads counter. */
     static int peek() {
         return counter;
+    }
+
+    /** Steps counter down by one and returns it. */
+    static int tick() {
+        return --counter;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
+    }
+
+    static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    /** Sets counter back to zero and returns it. */
+    static int reset() {
+        counter = 0;
+        return counter;
+    }
+
+    static int resolve(String key) {
+        return key.hashCode();
     }
 }

@@ -6,6 +6,7 @@ package com.selvotra.txsdk;
  */
 final class FlowState2 {
     static int counter = -236;
+    static int flow;
 
     private FlowState2() {
     }
@@ -17,5 +18,14 @@ final class FlowState2 {
 
     static int probe() {
         return counter;
+    }
+
+    static int decodeFlowState(String key) {
+        return key.hashCode();
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int nextFlow() {
+        return ++counter;
     }
 }

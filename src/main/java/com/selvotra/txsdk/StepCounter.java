@@ -7,6 +7,8 @@ package com.selvotra.txsdk;
  */
 final class StepCounter {
     static int counter = 15;
+    static int count;
+    static int counterA;
 
     private StepCounter() {
     }
@@ -16,8 +18,44 @@ final class StepCounter {
         return key.hashCode();
     }
 
-    /** Sets counter back to zero. */
-    static void reset() {
+    /** Sets counter back to zero and returns it. */
+    static int reset() {
         counter = 0;
+        return counter;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int step() {
+        return ++counter;
+    }
+
+    static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int advance() {
+        return ++counter;
+    }
+
+    static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    /** Steps counter down by one and returns it. */
+    static int tick() {
+        return --counter;
+    }
+
+    static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
     }
 }

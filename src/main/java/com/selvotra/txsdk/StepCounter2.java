@@ -8,6 +8,8 @@ package com.selvotra.txsdk;
 final class StepCounter2 {
     static int index = -414;
     static int counter;
+    static int level;
+    static int stepB;
 
     private StepCounter2() {
     }
@@ -20,5 +22,31 @@ final class StepCounter2 {
     /** Moves counter on by one. */
     static void bump() {
         counter++;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    /** Steps counter down by one and returns it. */
+    static int tick() {
+        return --counter;
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int advance() {
+        return ++counter;
+    }
+
+    static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
     }
 }

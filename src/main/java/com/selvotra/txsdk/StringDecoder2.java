@@ -8,6 +8,8 @@ package com.selvotra.txsdk;
 final class StringDecoder2 {
     static int mode;
     static int counter;
+    static int cursor;
+    static int decoderA;
 
     private StringDecoder2() {
     }
@@ -17,8 +19,34 @@ final class StringDecoder2 {
         return key.hashCode();
     }
 
-    /** Sets counter back to zero. */
-    static void reset() {
+    /** Sets counter back to zero and returns it. */
+    static int reset() {
         counter = 0;
+        return counter;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    /** Steps counter down by one and returns it. */
+    static int tick() {
+        return --counter;
+    }
+
+    static int nextKey() {
+        return counter;
+    }
+
+    static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
     }
 }

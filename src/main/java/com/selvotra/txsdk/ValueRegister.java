@@ -8,6 +8,8 @@ package com.selvotra.txsdk;
 final class ValueRegister {
     static int valueA = -304;
     static int counter = -1;
+    static int register;
+    static int level;
 
     private ValueRegister() {
     }
@@ -20,5 +22,30 @@ final class ValueRegister {
     /** Steps counter down by one and returns it. */
     static int tick() {
         return --counter;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return counter;
+    }
+
+    static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int nextValue() {
+        return ++counter;
+    }
+
+    static int resolve(String key) {
+        return key.hashCode();
     }
 }

@@ -1,0 +1,17 @@
+package com.selvotra.txsdk;
+
+/**
+ * State helper of the txsdk state machines: a key of U+06DF..U+06E8 characters names a state by its
+ * String hash code, and the fields are values that the state expressions read and the steps change.
+ */
+final class JumpState {
+    static int marker;
+    static int bias;
+
+    private JumpState() {
+    }
+
+    static int jumpKey(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,30 @@
+package com.selvotra.txsdk;
+
+/**
+ * State helper of the txsdk state machines: a key of U+06DF..U+06E8 characters names a state by its
+ * String hash code, and the fields are values that the state expressions read and the steps change.
+ */
+final class StringDecoder {
+    static int valueB;
+    static int value;
+
+    private StringDecoder() {
+    }
+
+    /** Steps value down by one and returns it. */
+    static int tick() {
+        return --value;
+    }
+
+    static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    static int decode(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+/** The dispatcher that owns DialogButtonListener. */
+interface diubao {
+}

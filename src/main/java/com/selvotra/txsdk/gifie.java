@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+/** The owner of gifieds. */
+interface gifie {
+}

@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+/** A configuration, as ConfigLoadHandler receives it. */
+class onfig {
+}

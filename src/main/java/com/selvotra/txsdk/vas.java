@@ -1,0 +1,5 @@
+package com.selvotra.txsdk;
+
+/** The announcement SDK entry that owns AnnouncementLoader. */
+interface vas {
+}

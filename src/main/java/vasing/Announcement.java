@@ -1,0 +1,5 @@
+package vasing;
+
+/** An announcement that the txsdk loads from its configuration. */
+public class Announcement {
+}
