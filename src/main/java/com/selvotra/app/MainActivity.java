@@ -12,6 +12,7 @@ import com.selvotra.a_player.player.impl.ExoPlayerImpl;
 import com.selvotra.a_player.player.impl.TencentPlayerImpl;
 import com.elroro.embedding.engine.FlutterEngineCache;
 import com.selvotra.pkg_info.PkgInfoPlugin;
+import com.selvotra.txsdk.vas;
 import com.tencent.tgpa.lite.deviceid.DeviceIdManager;
 
 /**
@@ -42,10 +43,42 @@ public class MainActivity extends Activity {
             registerPlugins(engine);
         }
         Log.i(TAG, "OAID: " + DeviceIdManager.loadOaid());
+        startAnnouncements();
         Log.i(TAG, "MainActivity started");
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
             play(url);
+        }
+    }
+
+    /**
+     * Starts the announcement SDK with this Activity: loads its configuration, then builds the
+     * config handler and the announcement loader. A step that reaches a call of the protector's
+     * runtime ends there (its stand-in answers null); that is logged and the start goes on.
+     */
+    void startAnnouncements() {
+        vas sdk = new vas(this);
+        runSdkStep("ConfigLoader", sdk::loadConfig);
+        runSdkStep("ConfigLoadHandler", sdk::handleConfig);
+        runSdkStep("AnnouncementLoader", sdk::showAnnouncement);
+    }
+
+    interface SdkStep {
+        void run() throws Throwable;
+    }
+
+    static void runSdkStep(String name, SdkStep step) {
+        try {
+            step.run();
+            Log.i(TAG, "txsdk " + name + ": done");
+        } catch (Throwable t) {
+            StackTraceElement[] trace = t.getStackTrace();
+            if (t instanceof NullPointerException && String.valueOf(t.getMessage()).contains("np.protect.")) {
+                Log.w(TAG, "txsdk " + name + ": ends at a protector call (stand-in answers null) in "
+                        + (trace.length > 0 ? trace[0] : "?"));
+            } else {
+                Log.e(TAG, "txsdk " + name + " failed", t);
+            }
         }
     }
 

@@ -8,7 +8,7 @@ package com.selvotra.txsdk;
 final class StateRouter {
     static int counter;
     static int valueC;
-    static int value;
+    static int value = 47;
 
     private StateRouter() {
     }

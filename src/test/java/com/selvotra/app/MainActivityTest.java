@@ -29,5 +29,14 @@ public class MainActivityTest {
         assertSame(activity.engine, FlutterEngineCache.getInstance().get(MainActivity.ENGINE_ID));
         assertTrue(ShadowLog.getLogsForTag(MainActivity.TAG).stream()
                 .anyMatch(log -> log.msg.equals("OAID: d3v1c3")));
+        assertTrue(logged("txsdk ConfigLoader: done"));
+        assertTrue(logged("txsdk ConfigLoadHandler: ends at a protector call (stand-in answers null) in "
+                + "com.selvotra.txsdk.ConfigLoadHandler.<init>"));
+        assertTrue(logged("txsdk AnnouncementLoader: ends at a protector call (stand-in answers null) in "
+                + "com.selvotra.txsdk.AnnouncementLoader.<init>"));
+    }
+
+    private static boolean logged(String start) {
+        return ShadowLog.getLogsForTag(MainActivity.TAG).stream().anyMatch(log -> log.msg.startsWith(start));
     }
 }
