@@ -24,4 +24,16 @@ public final class DoubleResolver {
     public static Object resolve(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return null;
+    }
+
+    public static Object resolve(int id) {
+        return null;
+    }
+
+    public static Object resolve(int id, Object target) {
+        return null;
+    }
 }

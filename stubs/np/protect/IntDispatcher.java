@@ -32,4 +32,20 @@ public final class IntDispatcher {
     public static Object n(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object call(int id) {
+        return null;
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return null;
+    }
+
+    public static Object dispatch(int id) {
+        return null;
+    }
+
+    public static Object dispatch(int id, Object target) {
+        return null;
+    }
 }

@@ -20,4 +20,16 @@ public final class LongDispatcher {
     public static Object n(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object call(int id) {
+        return null;
+    }
+
+    public static Object call(int id, Object target) {
+        return null;
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public final class ResourceLookup2 {
     public static Object n(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return null;
+    }
 }

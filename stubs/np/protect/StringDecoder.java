@@ -36,4 +36,8 @@ public final class StringDecoder {
     public static Object n(int id, Object target, Object[] args) {
         return null;
     }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return null;
+    }
 }

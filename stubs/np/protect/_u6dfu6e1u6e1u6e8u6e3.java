@@ -8,4 +8,8 @@ package np.protect;
 public final class _u6dfu6e1u6e1u6e8u6e3 {
     private _u6dfu6e1u6e1u6e8u6e3() {
     }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return null;
+    }
 }

@@ -8,4 +8,16 @@ package np.protect;
 public final class _u6dfu6e4u6e4u6dfu6e5 {
     private _u6dfu6e4u6e4u6dfu6e5() {
     }
+
+    public static Object n(int id) {
+        return null;
+    }
+
+    public static Object n(int id, Object target) {
+        return null;
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return null;
+    }
 }

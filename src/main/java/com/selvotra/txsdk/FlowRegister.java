@@ -55,4 +55,13 @@ final class FlowRegister {
     static int resolve(String key) {
         return key.hashCode();
     }
+
+    static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    /** Moves counter on by one and returns it. */
+    static int step() {
+        return ++counter;
+    }
 }

@@ -7,6 +7,7 @@ package com.selvotra.txsdk;
 final class StateHolder {
     static int state;
     static int flag;
+    static int stateA;
 
     private StateHolder() {
     }

@@ -17,4 +17,8 @@ final class StateKeys {
     static int keyOf(String key) {
         return key.hashCode();
     }
+
+    static int toState(String key) {
+        return key.hashCode();
+    }
 }

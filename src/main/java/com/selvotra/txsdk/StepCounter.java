@@ -58,4 +58,8 @@ final class StepCounter {
     static int probe() {
         return counter;
     }
+
+    static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

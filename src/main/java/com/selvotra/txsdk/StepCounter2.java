@@ -49,4 +49,8 @@ final class StepCounter2 {
     static int probe() {
         return counter;
     }
+
+    static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,6 +10,7 @@ final class StringDecoder2 {
     static int counter;
     static int cursor;
     static int decoderA;
+    static int value;
 
     private StringDecoder2() {
     }
@@ -47,6 +48,14 @@ final class StringDecoder2 {
     }
 
     static int probe() {
+        return counter;
+    }
+
+    static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    static int poll() {
         return counter;
     }
 }

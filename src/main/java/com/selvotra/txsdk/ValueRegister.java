@@ -10,6 +10,7 @@ final class ValueRegister {
     static int counter = -1;
     static int register;
     static int level;
+    static int total;
 
     private ValueRegister() {
     }
@@ -47,5 +48,13 @@ final class ValueRegister {
 
     static int resolve(String key) {
         return key.hashCode();
+    }
+
+    static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    static int check() {
+        return counter;
     }
 }

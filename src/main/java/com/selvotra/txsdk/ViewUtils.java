@@ -7,6 +7,8 @@ package com.selvotra.txsdk;
 final class ViewUtils {
     static int mode;
     static int mark;
+    static int viewState;
+    static int flag;
 
     private ViewUtils() {
     }
