@@ -148,7 +148,7 @@ public class ToastDialogListener implements DialogInterface.OnClickListener {
                         case 1746873:
                             if ((PrefixStringDecoder.flag | JumpState.bias * 2476) >= 0) {
                                 StringCipher.mask();
-                                loopKey = "\u06e0\u06e8\u06e7";
+                                loopKey = "\u06e1\u06df\u06e4";
                                 state = StringCipher.hashOf(loopKey);
                                 continue;
                             }
