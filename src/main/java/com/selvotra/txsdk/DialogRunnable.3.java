@@ -649,7 +649,8 @@ class DialogRunnable implements Runnable {
                                                             case 56288:
                                                                 fetched = (Dialog) NativeInvoker.invoke(96120,
                                                                         (DialogRunnable) source);
-                                                                if (ConstantPool.constant
+                                                                if (ConstantPool.constant / -181 == 0 ? ConstantPool.constant >= 0
+                                                                        : ConstantPool.constant
                                                                         % (ConstantPool.constant / -181) >= 0) {
                                                                     HexLengthDecoder.length = 57;
                                                                     state = HexSeedDecoder.jump("\u06e2\u06e6\u06e6");
