@@ -1,6 +1,6 @@
 package com.selvotra.services.store.core;
 
-import com.json.JSONException;
+import org.json.JSONException;
 import com.selvotra.services.ads.gmascar.handlers.ErrorHandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -6,9 +6,9 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.json.JSONArray;
-import com.json.JSONException;
-import com.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.net.HttpURLConnection;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.util.Log;
 
-import com.json.JSONException;
+import org.json.JSONException;
 import com.selvotra.scar.adapter.common.WebViewAdsError;
 import com.selvotra.services.store.StoreErrorCode;
 import com.selvotra.services.store.StoreReceiver;

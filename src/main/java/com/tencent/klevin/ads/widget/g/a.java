@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.widget.g;
 
-import com.json.JSONObject;
+import org.json.JSONObject;
 
 /**
  * Pairs a name with a JSON payload, and neither field is reassigned after construction.

@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.widget.g;
 
-import com.json.JSONObject;
+import org.json.JSONObject;
 
 public interface b {
     /**

@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.widget.g.j;
 
-import com.json.JSONObject;
+import org.json.JSONObject;
 import com.tencent.klevin.e.c.f.b;
 
 public abstract class a implements b.c {

@@ -2,7 +2,7 @@ package com.tencent.klevin.ads.widget.g.j;
 
 import static org.junit.Assert.assertEquals;
 
-import com.json.JSONObject;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,6 @@ public class JsCallbackTest {
         assertEquals(3, heard.size());
         assertEquals("ok:x", heard.get(0));
         assertEquals("error:busy", heard.get(1));
-        assertEquals(true, heard.get(2).startsWith("error:com.json.JSONException"));
+        assertEquals(true, heard.get(2).startsWith("error:org.json.JSONException"));
     }
 }
