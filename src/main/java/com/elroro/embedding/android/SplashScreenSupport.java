@@ -3,7 +3,7 @@ package com.elroro.embedding.android;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import miu.tation.Nullable;
+import androidx.annotation.Nullable;
 
 public final class SplashScreenSupport {
 

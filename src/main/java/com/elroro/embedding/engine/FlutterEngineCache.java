@@ -3,9 +3,9 @@ package com.elroro.embedding.engine;
 import java.util.HashMap;
 import java.util.Map;
 
-import miu.tation.NonNull;
-import miu.tation.Nullable;
-import miu.tation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Cache of {@link FlutterEngine} instances that can be later retrieved by their {@code engineId}.
