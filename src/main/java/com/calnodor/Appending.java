@@ -1,6 +1,6 @@
 package com.calnodor;
 
-import com.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 

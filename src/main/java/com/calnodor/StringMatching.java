@@ -1,6 +1,6 @@
 package com.calnodor;
 
-import com.jvm.internal.StringCompanion;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Comparator;
 
@@ -53,7 +53,7 @@ final class StringMatching {
         return equalsIgnoreCase(text, other, ignoreCase);
     }
 
-    static Comparator caseInsensitiveOrder(StringCompanion companion) {
+    static Comparator caseInsensitiveOrder(StringCompanionObject companion) {
         return String.CASE_INSENSITIVE_ORDER;
     }
 

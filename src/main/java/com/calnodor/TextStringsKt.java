@@ -1,7 +1,7 @@
 package com.calnodor;
 
-import com.jvm.functions.Function1;
-import com.jvm.internal.StringCompanion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.io.IOException;
 import java.util.Comparator;
@@ -173,7 +173,7 @@ public final class TextStringsKt extends StringsBase {
     /**
      * Returns a raw Comparator, so callers get no element type checking from it.
      */
-    public static Comparator caseInsensitiveOrder(StringCompanion companion) {
+    public static Comparator caseInsensitiveOrder(StringCompanionObject companion) {
         return StringMatching.caseInsensitiveOrder(companion);
     }
 

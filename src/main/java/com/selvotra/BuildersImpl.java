@@ -1,8 +1,9 @@
 package com.selvotra;
 
-import com.jvm.functions.Function2;
-import com.norderel.Continuation;
-import com.norderel.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine builders, done by kotlinx.coroutines. launchDefault takes a mask whose bits say which
@@ -13,16 +14,16 @@ final class BuildersImpl {
     }
 
     static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<? super CoroutineScope, ? super Continuation<? super com.Unit>, ? extends Object> block) {
-        return new Job(kotlinx.coroutines.BuildersKt.launch(scope.scope, context.context, start.toKotlinx(),
-                (inner, continuation) -> ((Function2) block).invoke(new CoroutineScope(inner), new Continuation(continuation))));
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return new Job(kotlinx.coroutines.BuildersKt.launch(scope.scope, context, start.toKotlinx(),
+                (inner, continuation) -> ((Function2) block).invoke(new CoroutineScope(inner), continuation)));
     }
 
     @SuppressWarnings("unchecked")
     static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask, Object extra) {
         return launch(scope,
-                (mask & 2) != 0 ? new CoroutineContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : context,
+                (mask & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 4) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
@@ -31,8 +32,8 @@ final class BuildersImpl {
     static <T> Object withContext(CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context.context,
-                (inner, next) -> ((Function2) block).invoke(new CoroutineScope(inner), new Continuation(next)),
-                (kotlin.coroutines.Continuation<T>) continuation.continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (inner, next) -> ((Function2) block).invoke(new CoroutineScope(inner), next),
+                (Continuation<T>) continuation);
     }
 }

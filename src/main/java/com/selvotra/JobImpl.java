@@ -1,6 +1,6 @@
 package com.selvotra;
 
-import com.norderel.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -23,7 +23,7 @@ final class JobImpl {
 
     /** Cancels the job of the context, if it has one. */
     static void cancelCoroutine(CoroutineContext context, CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context.context, cause);
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     static void cancelCoroutineDefault(CoroutineContext context, CancellationException cause, int mask, Object extra) {
@@ -32,7 +32,7 @@ final class JobImpl {
 
     /** Throws CancellationException where the context's job is no longer active. */
     static void ensureActive(CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context.context);
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     static void ensureJobActive(Job job) {

@@ -15,18 +15,18 @@ public final class JobKt {
     return JobImpl.attachChildHandleDefault(job, mask, extra);
   }
 
-  public static final void cancelCoroutine(com.norderel.CoroutineContext context, CancellationException cause) {
+  public static final void cancelCoroutine(kotlin.coroutines.CoroutineContext context, CancellationException cause) {
     JobImpl.cancelCoroutine(context, cause);
   }
 
   /**
    * mask and extra are forwarded as given.
    */
-  public static void cancelCoroutineDefault(com.norderel.CoroutineContext context, CancellationException cause, int mask, Object extra) {
+  public static void cancelCoroutineDefault(kotlin.coroutines.CoroutineContext context, CancellationException cause, int mask, Object extra) {
     JobImpl.cancelCoroutineDefault(context, cause, mask, extra);
   }
 
-  public static final void ensureActive(com.norderel.CoroutineContext context) {
+  public static final void ensureActive(kotlin.coroutines.CoroutineContext context) {
     JobImpl.ensureActive(context);
   }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.norderel.CoroutineContext;
 import com.norderel.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.CancellationException;
@@ -21,7 +20,7 @@ public class CoroutinesTest {
     @Test
     public void launchRunsTheBlockAndCancellingAParentStopsItsChild() throws Exception {
         CountDownLatch ran = new CountDownLatch(1);
-        Job job = BuildersKt.launch(scope, new CoroutineContext(Dispatchers.getDefault()), CoroutineStart.DEFAULT,
+        Job job = BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                 (inner, continuation) -> {
                     ran.countDown();
                     return kotlin.Unit.INSTANCE;
@@ -31,7 +30,7 @@ public class CoroutinesTest {
         ChildHandle parent = JobKt.attachChildHandleDefault(job, 1, null);
         ChildHandle child = JobKt.attachChildHandle(parent);
         JobKt.ensureJobActive(child);
-        JobKt.cancelCoroutine(new CoroutineContext(parent.job), null);
+        JobKt.cancelCoroutine(parent.job, null);
         assertFalse(child.job.isActive());
         try {
             JobKt.ensureJobActive(child);
@@ -44,7 +43,7 @@ public class CoroutinesTest {
     public void aLazyJobWaitsUntilItIsCancelled() {
         Job job = BuildersKt.launchDefault(scope, null, CoroutineStart.LAZY, (inner, continuation) -> kotlin.Unit.INSTANCE, 2, null);
         assertFalse(job.job.isActive());
-        JobKt.cancelCoroutineDefault(new CoroutineContext(job.job), new CancellationException("x"), 2, null);
+        JobKt.cancelCoroutineDefault(job.job, new CancellationException("x"), 2, null);
         assertTrue(job.job.isCancelled());
     }
 

@@ -1,7 +1,7 @@
 package com.norderel.intrinsics;
 
 import com.jvm.functions.SuspendFunction;
-import com.norderel.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation intrinsics, done by kotlin's own.
@@ -13,13 +13,12 @@ final class ContinuationIntrinsics {
     /** The continuation wrapped by its context's dispatcher, or itself where there is none. */
     @SuppressWarnings("unchecked")
     static Continuation intercept(Continuation continuation) {
-        return new Continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.continuation));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** A coroutine, not yet started, that runs function(receiver) and completes completion. */
     @SuppressWarnings("unchecked")
     static Continuation createContinuation(SuspendFunction function, Object receiver, Continuation completion) {
-        return new Continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                function, receiver, completion.continuation));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function, receiver, completion);
     }
 }

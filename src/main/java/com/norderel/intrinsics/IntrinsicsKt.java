@@ -1,6 +1,6 @@
 package com.norderel.intrinsics;
 
-import com.norderel.Continuation;
+import kotlin.coroutines.Continuation;
 import com.jvm.functions.SuspendFunction;
 
 public final class IntrinsicsKt extends IntrinsicsBase {
