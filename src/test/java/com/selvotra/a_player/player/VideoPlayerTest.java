@@ -1,6 +1,7 @@
 package com.selvotra.a_player.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,7 @@ public class VideoPlayerTest {
 
     private final PlayerListener recorder = new PlayerListener() {
         @Override public void onPlayingChanged(boolean isPlaying) { events.add("playing:" + isPlaying); }
-        @Override public void onComplete() { }
+        @Override public void onComplete() { events.add("complete"); }
         @Override public void onError(String code, String message) { events.add("error:" + code); }
         @Override public void onNetSpeed(long speed) { }
         @Override public void onCacheChanged(int percent) { }
@@ -94,6 +95,7 @@ public class VideoPlayerTest {
         player.prepare();
         player.play();
         await(() -> events.contains("playing:true"));
+        assertFalse(events.contains("complete"));
         assertEquals(4000L, player.getDuration());
         assertTrue(events.indexOf("size:320x240") < events.indexOf("started"));
 
@@ -117,7 +119,7 @@ public class VideoPlayerTest {
         assertEquals(3200L, lastPosition);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals(4000L, lastPosition);
-        assertEquals(List.of("loadingEnd", "playing:false"), events.subList(events.size() - 2, events.size()));
+        assertEquals(List.of("complete", "loadingEnd", "playing:false"), events.subList(events.size() - 3, events.size()));
         player.release();
     }
 

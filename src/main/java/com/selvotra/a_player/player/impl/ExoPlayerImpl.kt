@@ -366,12 +366,12 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
                 onReady()
             }
             Player.STATE_ENDED -> {
-              listener?.onLoadingEnd()
+              listener?.onComplete()
             }
         }
         if (playbackState != Player.STATE_BUFFERING) {
           suppressCallbacks = false
-          listener?.onComplete()
+          listener?.onLoadingEnd()
         }
     }
     
