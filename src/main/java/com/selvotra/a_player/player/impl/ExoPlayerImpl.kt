@@ -232,7 +232,7 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
             // NO_PROXY sends requests directly, ignoring any system proxy setting.
             clientBuilder.followRedirects(true)
                 .followSslRedirects(true).proxy(Proxy.NO_PROXY)
-                .cache(Cache(okhttpCacheDir, cacheSize))
+                .cache(sharedCache(okhttpCacheDir, cacheSize))
                 .addNetworkInterceptor(HeaderStripInterceptor())
                 .addInterceptor {
                     interceptWithHeaders(customHeaders, this@ExoPlayerImpl, it)
@@ -445,6 +445,13 @@ class ExoPlayerImpl(private val context: Context) : Player.Listener, VideoPlayer
     fun create(context: Context): VideoPlayer {
         return ExoPlayerImpl(context)
     }
+
+    /** One Cache for the process: okhttp allows only one open Cache on a directory at a time. */
+    private var httpCache: Cache? = null
+
+    @Synchronized
+    private fun sharedCache(directory: File, maxSize: Long): Cache =
+        httpCache ?: Cache(directory, maxSize).also { httpCache = it }
   }
 
 }
