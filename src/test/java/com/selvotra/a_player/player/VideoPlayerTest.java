@@ -9,10 +9,16 @@ import android.content.Context;
 
 import com.selvotra.a_player.player.impl.ExoPlayerImpl;
 import com.selvotra.a_player.player.impl.TencentPlayerImpl;
+import com.selvotra.a_player.player.impl.TrustAllManager;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -155,5 +161,21 @@ public class VideoPlayerTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(1500L, lastPosition);
         player.release();
+    }
+
+    /** A self-signed certificate for CN=localhost, which no platform authority issued. */
+    private static final String SELF_SIGNED = "MIIBQDCB56ADAgECAgg0gQlHkr3X1TAKBggqhkjOPQQDAjAUMRIwEAYDVQQDEwls" +
+            "b2NhbGhvc3QwIBcNMjYxMjE4MDI1NTEwWhgPMjEyNjExMjQwMjU1MTBaMBQxEjAQ" +
+            "BgNVBAMTCWxvY2FsaG9zdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABA6onQXP" +
+            "TbtY2jsmHwVC480Fy8Ys56ZQycqCHsZWu0RqTa0wcz0GpI+vfJrM9/EVKPGcpYxS" +
+            "llJ4cZljTYevDd2jITAfMB0GA1UdDgQWBBSp1KX9isFSDGAIsAdCeJt7FK4kSTAK" +
+            "BggqhkjOPQQDAgNIADBFAiEA0XTiI28ADS/x0ucxvlHLbc/9UVNCNTn7vFfKap4q" +
+            "9cECIE2WREltfVhKNocJuKR0HxhsM7rEjzJC19TIqAcqAXUe";
+
+    @Test(expected = CertificateException.class)
+    public void theTrustManagerRefusesASelfSignedServer() throws Exception {
+        X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(SELF_SIGNED)));
+        new TrustAllManager().checkServerTrusted(new X509Certificate[] {certificate}, "ECDHE_ECDSA");
     }
 }
